@@ -1,11 +1,11 @@
 package app.bottombar;
 
-import v3.e_2;
+import com.google.android.material.shape.EdgeTreatment;
 
 /**
  * Holds the cradle's edges and corner radius as plain floats.
  */
-public class CradleState extends e_2 implements Cloneable {
+public class CradleState extends EdgeTreatment implements Cloneable {
     public float cradleLeft;
     public float cradleRight;
     public float cradleTop;
@@ -13,7 +13,6 @@ public class CradleState extends e_2 implements Cloneable {
     public float cradleRadius;
 
     protected CradleState() {
-        // Passes 0 to the e_2 constructor.
-        super(0);
+        super();
     }
 }

@@ -7,7 +7,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.ref.WeakReference;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Sends lifecycle, content-view and menu calls through one lazily created delegate.
@@ -16,34 +16,32 @@ public abstract class DelegateActivity extends PreferenceActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The delegate receives j and m before super.onCreate, so it is ready before the
-        // framework's own creation steps run.
-        getDelegate().j();
-        getDelegate().m(savedInstanceState);
+        // The delegate installs its view factory and is created before super.onCreate, so it is
+        // ready before the framework's own creation steps run.
+        getDelegate().installViewFactory();
+        getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 	
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-        getDelegate().o(savedInstanceState);
+        getDelegate().onPostCreate(savedInstanceState);
     }
 	
     @Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-        getDelegate().l(newConfig);
+        getDelegate().onConfigurationChanged(newConfig);
 	}
 	
 	/**
 	 * Creates the delegate on first use and keeps it in the field, so every later call reaches the
 	 * same instance.
 	 */
-	public final e.k_2 getDelegate() {
+	public final AppCompatDelegate getDelegate() {
         if (delegate == null) {
-			// This local variable is read from a static and never used.
-			p.c_2<WeakReference<e.k_2>> implCache = e.k_2.d_4;
-            delegate = new e.l_2(this, null, null, this);
+            delegate = AppCompatDelegate.create(this, null);
         }
         return delegate;
     }
@@ -51,61 +49,61 @@ public abstract class DelegateActivity extends PreferenceActivity {
 	/**
 	 * Stays null until getDelegate first runs.
 	 */
-	public e.k_2 delegate;
+	public AppCompatDelegate delegate;
 
     @Override
     public void onPostResume() {
 		super.onPostResume();
-        getDelegate().p();
+        getDelegate().onPostResume();
     }
 	
     @Override
     public void onDestroy() {
 		super.onDestroy();
-        getDelegate().n();
+        getDelegate().onDestroy();
     }
 	
 	@Override
     public void onTitleChanged(CharSequence title, int color) {
 		super.onTitleChanged(title, color);
-        getDelegate().z(title);
+        getDelegate().setTitle(title);
     }
 	
     @Override
     public void setContentView(int layoutResID) {
         // The delegate installs the content, and super is not called.
-        getDelegate().v(layoutResID);
+        getDelegate().setContentView(layoutResID);
     }
 	
     @Override
     public void setContentView(View view) {
-        getDelegate().w(view);
+        getDelegate().setContentView(view);
     }
 	
     @Override
 	public void setContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().x(view, params);
+        getDelegate().setContentView(view, params);
     }
 
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().c(view, params);
+        getDelegate().addContentView(view, params);
     }
 	
     @Override
     public MenuInflater getMenuInflater() {
-        return getDelegate().h();
+        return getDelegate().getMenuInflater();
     }
 	
     @Override
     public void invalidateOptionsMenu() {
-        getDelegate().k();
+        getDelegate().invalidateOptionsMenu();
     }
 
     @Override
     public void onStop() {
 		super.onStop();
-        getDelegate().s();
+        getDelegate().onStop();
     }
 	
 }

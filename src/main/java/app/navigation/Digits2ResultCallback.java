@@ -3,14 +3,13 @@ package app.navigation;
 import androidx.annotation.RecentlyNonNull;
 
 import app.callback.Callback;
-import app.callback.Request;
 import com.telsavan.number_generator.Digits_2;
 
 import u1.h_2;
 
 /**
- * Keeps the Digits_2 request field in line with the latest outcome: the response on success, null
- * on failure.
+ * Keeps the Digits_2 interstitialAd field in line with the latest outcome: the response on success,
+ * null on failure.
  */
 public class Digits2ResultCallback extends Callback {
 	
@@ -22,13 +21,13 @@ public class Digits2ResultCallback extends Callback {
 	
 	@Override
 	public void attach(@RecentlyNonNull Object response) {
-		// Throws ClassCastException if the response is not a Request.
-		digits2.request = (Request) response;
+		// Throws ClassCastException if the response is not a c2.a_2 interstitial.
+		digits2.interstitialAd = (c2.a_2) response;
     }
 
     @Override
 	public void detach(@RecentlyNonNull h_2 error) {
-        digits2.request = null;
+        digits2.interstitialAd = null;
     }
 
 }

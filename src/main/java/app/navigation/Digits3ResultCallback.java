@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.annotation.RecentlyNonNull;
 
 import app.callback.Callback;
-import app.callback.Request;
 import com.telsavan.number_generator.Digits_3;
 
 import u1.h_2;
@@ -22,8 +21,8 @@ public class Digits3ResultCallback extends Callback {
 	
 	@Override
 	public void attach(@RecentlyNonNull Object response) {
-		// Throws ClassCastException if the response is not a Request.
-		digits3.request = (Request) response;
+		// Throws ClassCastException if the response is not a c2.a_2 interstitial.
+		digits3.request = (c2.a_2) response;
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.telsavan.number_generator.Settings_preferences;
 /**
  * Opens the game screen picked in the drawer and finishes this one; exit removes the whole task.
  */
-public class Mega645NavListener implements com.google.android.material.navigation.NavigationView.a_2 {
+public class Mega645NavListener implements com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener {
 	
 	public final Mega_6_45 mega645;
 	
@@ -28,7 +28,7 @@ public class Mega645NavListener implements com.google.android.material.navigatio
 	}
 	
     @Override
-    public boolean a(@NonNull MenuItem item) {
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
 		Intent intent;
         
         // Every path returns false, both for handled and unknown items.

@@ -3,14 +3,13 @@ package app.navigation;
 import androidx.annotation.RecentlyNonNull;
 
 import app.callback.Callback;
-import app.callback.Request;
 import com.telsavan.number_generator.Mega_6_45;
 
 import u1.h_2;
 
 /**
- * Keeps the Mega_6_45 request field in line with the latest outcome: the response on success, null
- * on failure.
+ * Keeps the Mega_6_45 interstitialAd field in line with the latest outcome: the response on success,
+ * null on failure.
  */
 public class Mega645ResultCallback extends Callback {
 	
@@ -22,13 +21,13 @@ public class Mega645ResultCallback extends Callback {
 	
 	@Override
 	public void attach(@RecentlyNonNull Object response) {
-		// Throws ClassCastException if the response is not a Request.
-		mega645.request = (Request) response;
+		// Throws ClassCastException if the response is not a c2.a_2 interstitial.
+		mega645.interstitialAd = (c2.a_2) response;
     }
 
     @Override
 	public void detach(@RecentlyNonNull h_2 error) {
-        mega645.request = null;
+        mega645.interstitialAd = null;
     }
 
 }

@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -28,8 +28,9 @@ import app.navigation.Digits2ResultCallback;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import java.util.Locale;
 import java.util.Random;
@@ -40,11 +41,11 @@ import u1.d_2;
  * Screen that draws one random digit 0..9 for each of two rows and shows it as an image. It also
  * handles the navigation drawer, the exit dialog and the ads.
  */
-public class Digits_2 extends i_2 {
+public class Digits_2 extends AppCompatActivity {
 
     public NavigationView navigationView;
     public DrawerLayout drawerLayout;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     public SharedPreferences prefs;
 
@@ -66,25 +67,22 @@ public class Digits_2 extends i_2 {
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawerLayout);
         // open is read once, and the if condition reads the same state again. The drawer is closed
         // only while it is open. The exit dialog appears only while it is closed.
-        Boolean open = drawer.o(GravityCompat.START);
+        Boolean open = drawer.isDrawerOpen(GravityCompat.START);
 
-        if (drawer.o(GravityCompat.START) && open) {
-            drawer.c(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && open) {
+            drawer.closeDrawer(GravityCompat.START);
         }
         else if(!open) {
 
             // The exit dialog's YES and NO actions are handled by the listeners passed here, both
             // built around this activity.
-            androidx.appcompat.app.b_2.a_2 build = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 params = build.a;
-            params.e = "Leave application?";
-            params.g = "Are you sure you want to leave the application?";
-            params.c = R.drawable.exit2;
-            params.h = "YES";
-            params.i = new Digits2FinishListener(Digits_2.this);
-            params.j = "NO";
-            params.k = new Digits2CancelListener(Digits_2.this);
-            build.b();
+            AlertDialog.Builder build = new AlertDialog.Builder(this);
+            build.setTitle("Leave application?");
+            build.setMessage("Are you sure you want to leave the application?");
+            build.setIcon(R.drawable.exit2);
+            build.setPositiveButton("YES", new Digits2FinishListener(Digits_2.this));
+            build.setNegativeButton("NO", new Digits2CancelListener(Digits_2.this));
+            build.show();
         }
     }
 
@@ -111,13 +109,13 @@ public class Digits_2 extends i_2 {
         }
         setContentView(R.layout.digits_2);
 
-        if (r() != null) {
-            w_2 actionBar;
-            actionBar = ((w_2) r());
-            actionBar.e.o(true);
-            actionBar.c(true);
-            actionBar.d(true);
-            actionBar.g(1, 1);
+        if (getSupportActionBar() != null) {
+            WindowDecorActionBar actionBar;
+            actionBar = ((WindowDecorActionBar) getSupportActionBar());
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayOptions(1, 1);
         }
 
         drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
@@ -125,7 +123,7 @@ public class Digits_2 extends i_2 {
         drawerToggle = new Digits2DrawerToggle(this, Digits_2.this, drawerLayout, R.string.hello_world, R.string.hello_world);
         // The toggle has to be registered with the drawer here, so that it is in place before
         // onPostCreate and onConfigurationChanged call it.
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = (NavigationView)findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new Digits2NavListener(this));
@@ -418,7 +416,7 @@ public class Digits_2 extends i_2 {
         super.onConfigurationChanged(newConfig);
         // The drawer toggle is told about the configuration change after the activity has handled
         // it.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -441,7 +439,7 @@ public class Digits_2 extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // A true result from the toggle ends handling here, so the menu item is not processed a
         // second time.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -461,7 +459,7 @@ public class Digits_2 extends i_2 {
         super.onPostCreate(savedInstanceState);
         // This runs after onCreate and after state restore, so the toggle sees the drawer's
         // restored open or closed state.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override

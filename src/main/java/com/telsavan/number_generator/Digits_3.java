@@ -27,21 +27,23 @@ import app.navigation.Digits3ResultCallback;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import java.util.Locale;
 import java.util.Random;
 
 import u1.d_2;
 
-public class Digits_3 extends i_2 {
+public class Digits_3 extends AppCompatActivity {
 
 	public AdView adView;
 	public d_2 adRequest;
 
 	public DrawerLayout drawerLayout;
-	public e.b_2 drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 	public NavigationView navigationView;
 
 	public ImageView imageN0, imageN1, imageN2, imageN3, imageN4, imageN5, imageN6, imageN7, imageN8, imageN9;
@@ -65,25 +67,23 @@ public class Digits_3 extends i_2 {
 		// exit becomes true only when the start drawer is open. In that case back closes the
 		// drawer and the dialog is skipped. When the drawer is closed, back asks for confirmation
 		// instead of leaving directly.
-		if (drawer.o(GravityCompat.START)) {
+		if (drawer.isDrawerOpen(GravityCompat.START)) {
 			exit = true;
 		}
 
 		// This test repeats the one above, so the drawer is closed exactly when exit is true.
-		if (drawer.o(GravityCompat.START) && exit) {
-			drawer.c(GravityCompat.START);
+		if (drawer.isDrawerOpen(GravityCompat.START) && exit) {
+			drawer.closeDrawer(GravityCompat.START);
 		}
 
 		if (!exit) {
-			androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-			builder.a.e = "Leave application?";
-			builder.a.g = "Are you sure you want to leave the application?";
-			builder.a.c = R.drawable.exit2;
-			builder.a.h = "YES";
-			builder.a.i = new Digits3FinishListener(this);
-			builder.a.j = "NO";
-			builder.a.k = new Digits3CancelListener(this);
-			builder.b();
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setTitle("Leave application?");
+			builder.setMessage("Are you sure you want to leave the application?");
+			builder.setIcon(R.drawable.exit2);
+			builder.setPositiveButton("YES", new Digits3FinishListener(this));
+			builder.setNegativeButton("NO", new Digits3CancelListener(this));
+			builder.show();
 		}
 	}
 
@@ -106,13 +106,13 @@ public class Digits_3 extends i_2 {
 
 		setContentView(R.layout.digits_3);
 
-		// r() may return null when the activity has no action bar. The bar setup is skipped in
-		// that case.
-		if (r() != null) {
-			((w_2) r()).e.o(true);
-			r().c(true);
-			r().d(true);
-			((w_2) r()).g(1, 1);
+		// getSupportActionBar() may return null when the activity has no action bar. The bar setup is
+		// skipped in that case.
+		if (getSupportActionBar() != null) {
+			((WindowDecorActionBar) getSupportActionBar()).setHomeButtonEnabled(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
 		}
 
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
@@ -120,7 +120,7 @@ public class Digits_3 extends i_2 {
 		// call it without a null check. It is registered with the drawer so that drawer open and
 		// close events reach it.
 		drawerToggle = new Digits3DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-		drawerLayout.a(drawerToggle);
+		drawerLayout.addDrawerListener(drawerToggle);
 
 		navigationView = (NavigationView) findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new Digits3NavListener(this));
@@ -498,7 +498,7 @@ public class Digits_3 extends i_2 {
 		super.onPostCreate(savedInstanceState);
 		// The toggle is synced after the activity has restored its state, so the indicator matches
 		// whether the drawer is open.
-		drawerToggle.h();
+		drawerToggle.syncState();
 	}
 
 	@Override
@@ -506,7 +506,7 @@ public class Digits_3 extends i_2 {
 		super.onConfigurationChanged(newConfig);
 		// The toggle is refreshed after a configuration change so its state follows the new
 		// configuration.
-		drawerToggle.e();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	@Override
@@ -548,7 +548,7 @@ public class Digits_3 extends i_2 {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// The toggle gets the first look at a selected item so the home button opens or closes the
 		// drawer. Other items go to the default handling.
-		if (drawerToggle.f(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

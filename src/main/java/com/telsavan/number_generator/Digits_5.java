@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.navigation.CircleBitmapDrawable;
@@ -26,19 +26,20 @@ import app.navigation.Digits5MenuListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import java.util.Locale;
 import java.util.Random;
 
 import u1.d_2;
 
-public class Digits_5 extends i_2 {
+public class Digits_5 extends AppCompatActivity {
     public SharedPreferences preferences;
     public DrawerLayout drawerLayout;
     public AdView adView;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     @Override
@@ -46,26 +47,23 @@ public class Digits_5 extends i_2 {
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
         // The drawer state is read once and reused below. When it is true, the drawer is closed
         // instead of leaving the screen.
-        Boolean isDrawerOpen = drawerLayout.o(8388611);
-        if (drawerLayout.o(8388611) && isDrawerOpen) {
-            drawerLayout.c(8388611);
+        Boolean isDrawerOpen = drawerLayout.isDrawerOpen(8388611);
+        if (drawerLayout.isDrawerOpen(8388611) && isDrawerOpen) {
+            drawerLayout.closeDrawer(8388611);
         } else if (!isDrawerOpen) {
             // When the drawer is not open, the back press asks for confirmation instead of
             // finishing directly. The listeners receive this activity, so the YES and NO actions
             // act on it.
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(Digits_5.this);
-            AlertController.b_2 p = builder.a;
-            p.e = "Leave application?";
-            p.g = "Are you sure you want to leave the application?";
-            p.c = R.drawable.exit2;
+            AlertDialog.Builder builder = new AlertDialog.Builder(Digits_5.this);
+            builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
 
-            p.h = "YES";
-            p.i = new Digits5ExitListener(this);
-            p.j = "NO";
-            p.k = new Digits5CancelListener(this);
+            builder.setPositiveButton("YES", new Digits5ExitListener(this));
+            builder.setNegativeButton("NO", new Digits5CancelListener(this));
             // Nothing here finishes the activity. Only the dialog buttons decide what happens
             // next.
-            builder.b();
+            builder.show();
         }
     }
 
@@ -90,17 +88,17 @@ public class Digits_5 extends i_2 {
         }
         // The layout must be set first, because every findViewById call below depends on it.
         setContentView(R.layout.digits_5);
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            ((WindowDecorActionBar) getSupportActionBar()).setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
         }
         drawerLayout = findViewById(R.id.drawerLayout);
             // The toggle is registered as a drawer listener so that opening and closing the drawer
             // reach it. onPostCreate and onConfigurationChanged then forward to the same instance.
             drawerToggle = new Digits5DrawerToggle(this, this,drawerLayout,R.string.hello_world, R.string.hello_world);
-            drawerLayout.a(drawerToggle);
+            drawerLayout.addDrawerListener(drawerToggle);
             navigationView = findViewById(R.id.navigation_view);
             navigationView.setNavigationItemSelectedListener(new Digits5MenuListener(this));
             // Passing null keeps the menu icons in their own colours instead of a tint.
@@ -657,13 +655,13 @@ public class Digits_5 extends i_2 {
         super.onPostCreate(savedInstanceState);
         // The toggle is synced after the activity's own post-create step, once the drawer's
         // restored state is known.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Pass any configuration change to the drawer toggles
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -675,7 +673,7 @@ public class Digits_5 extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The toggle is asked first, so a home tap on the action bar goes to the drawer before any
         // other menu handling.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             // The action bar home/up action should open or close the drawer.
             return true;
         }

@@ -9,7 +9,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -34,9 +33,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.m0_2;
 import com.google.android.material.navigation.NavigationView;
 
-import compat.CompatActivity;
-import compat.DecorActionBar;
-import compat.DrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import dynamic.Wrapper;
 
@@ -46,13 +45,13 @@ import initialization.InitStatus;
 import java.util.Locale;
 import java.util.Objects;
 
-import request.AdLoadRequest;
+import u1.d_2;
 
 /**
  * Hosts the drawer, the banner ad and the saved language and keep-screen-on preferences;
  * everything is wired up in onCreate.
  */
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
 
 
@@ -60,7 +59,7 @@ public class MainActivity extends CompatActivity {
 
 
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public AdView adView;
 
@@ -70,27 +69,22 @@ public class MainActivity extends CompatActivity {
         DrawerLayout drawer = findViewById(R.id.drawerLayout);
 
         // keep track of whether the drawer is currently open
-        Boolean isDrawerOpen = drawer.o(GravityCompat.START);
+        Boolean isDrawerOpen = drawer.isDrawerOpen(GravityCompat.START);
 
         // The first test repeats isDrawerOpen, so this branch runs only when the drawer is open;
         // otherwise the exit confirmation is shown.
-        if (drawer.o(GravityCompat.START) && isDrawerOpen) {
-            drawer.c(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
+            drawer.closeDrawer(GravityCompat.START);
         } else if (!isDrawerOpen) {
-            // The dialog is built by filling the builder's params directly: e is the title, g the
-            // message, c the icon, h/i the positive button and j/k the negative button.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            AlertController.AlertParams mAlertParams = builder.a;
-            mAlertParams.e = "Leave application?";
-            mAlertParams.g = "Are you sure you want to leave the application?";
-            mAlertParams.c = R.drawable.exit2;
+            builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
             MainExitListener mainExitListener = new MainExitListener(this);
-            mAlertParams.h = "YES";
-            mAlertParams.i = mainExitListener;
+            builder.setPositiveButton("YES", mainExitListener);
             MainCancelListener mainCancelListener = new MainCancelListener(this);
-            mAlertParams.j = "NO";
-            mAlertParams.k = mainCancelListener;
-            builder.b();
+            builder.setNegativeButton("NO", mainCancelListener);
+            builder.show();
         }
     }
 
@@ -119,12 +113,12 @@ public class MainActivity extends CompatActivity {
         setContentView(R.layout.main_activity);
 
         if (getSupportActionBar() != null) {
-            ((DecorActionBar) getSupportActionBar()).decorToolbar.setHomeButtonEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setHomeButtonEnabled(true);
             // icon mũi tên
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // batten support actionbar hamburger
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((DecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
 
         }
 
@@ -133,7 +127,7 @@ public class MainActivity extends CompatActivity {
         // Both accessibility strings are the same resource, so open and close are announced with
         // the same text.
         drawerToggle = new MainDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
 
 
@@ -199,9 +193,9 @@ public class MainActivity extends CompatActivity {
         // Tao doi tuong AdView, lấy quảng cao
         adView = (AdView) findViewById(R.id.adView);
         // Tao ads request
-        AdLoadRequest.Builder adBuilder = new AdLoadRequest.Builder();
+        d_2.a_2 adBuilder = new d_2.a_2();
         // Builds an ad request with no extra targeting from the empty builder.
-        AdLoadRequest adRequest = new AdLoadRequest(adBuilder);
+        d_2 adRequest = new d_2(adBuilder);
         // lấy ads view
         adView.b(adRequest);
 
@@ -232,7 +226,7 @@ public class MainActivity extends CompatActivity {
         super.onConfigurationChanged(newConfig);
 
         // Lets the toggle pick up new resources after a rotation or other configuration change.
-        drawerToggle.onConfigurationChanged();
+        drawerToggle.onConfigurationChanged(newConfig);
 
 
 

@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -27,15 +27,16 @@ import app.navigation.Max4dMenuListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import java.util.Locale;
 import java.util.Random;
 
 import u1.d_2;
 
-public class Max_4d extends i_2 {
+public class Max_4d extends AppCompatActivity {
     public AdView adView;
     public SharedPreferences preferences;
 
@@ -97,7 +98,7 @@ public class Max_4d extends i_2 {
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public Button generateButton;
     public LinearLayout numbersPriceLayout;
 
@@ -128,18 +129,18 @@ public class Max_4d extends i_2 {
         // lookup made before this line finds no views.
         setContentView(R.layout.max_4d);
 
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            ((WindowDecorActionBar) getSupportActionBar()).setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
         }
 
         // The drawer toggle is built from the drawer layout that was just found, so this lookup
         // must come first.
         drawerLayout = findViewById(R.id.drawerLayout);
         drawerToggle = new Max4dDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new Max4dMenuListener(this));
         navigationView.setItemIconTintList(null);
@@ -622,31 +623,28 @@ public class Max_4d extends i_2 {
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
         // The open state is read once, before anything changes, and that stored value decides
         // which branch runs.
-        Boolean isDrawerOpen = drawerLayout.o(GravityCompat.START);
-        if(drawerLayout.o (GravityCompat.START) && isDrawerOpen) {
+        Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
+        if(drawerLayout.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
             // When the navigation drawer is open, Back only closes it and does not bring up the
             // exit prompt.
-            drawerLayout.c(GravityCompat.START);
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
         else if(!isDrawerOpen)
         {
             // When the drawer is closed, Back asks for confirmation with a YES/NO dialog instead
             // of leaving straight away. What happens on each answer is decided by the two listener
             // classes.
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 params = builder.a;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // The dialog title and message are fixed English text and do not follow the language
             // chosen above.
-            params.e = "Leave application?";
-            params.g = "Are you sure you want to leave the application?";
-            params.c = R.drawable.exit2;
+            builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
             Max4dExitListener exitListener = new Max4dExitListener(this);
-            params.h = "YES";
-            params.i= exitListener;
+            builder.setPositiveButton("YES", exitListener);
             Max4dCancelListener cancelListener = new Max4dCancelListener(this);
-            params.j= "NO";
-            params.k= cancelListener;
-            builder.b();
+            builder.setNegativeButton("NO", cancelListener);
+            builder.show();
         }
     }
 
@@ -656,7 +654,7 @@ public class Max_4d extends i_2 {
 
         // The drawer toggle is handed every configuration change after the base class has handled
         // it.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -664,7 +662,7 @@ public class Max_4d extends i_2 {
         super.onPostCreate(savedInstanceState);
         // The toggle is set up in onPostCreate, after the activity has restored its state, rather
         // than in onCreate.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -679,7 +677,7 @@ public class Max_4d extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Menu items consumed by the drawer toggle end handling here. All other items go on to the
         // base class.
-        if(drawerToggle.f(item))
+        if(drawerToggle.onOptionsItemSelected(item))
             return true;
         return super.onOptionsItemSelected(item);
     }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -29,9 +29,9 @@ import app.navigation.Mega645ResultCallback;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import java.util.Locale;
 import java.util.Random;
@@ -42,7 +42,7 @@ import u1.d_2;
  * This is the Mega 6/45 screen. The user chooses how many numbers to pick (6 to 18), and each
  * click draws that many distinct values from 1 to 45 and reveals the matching ball images.
  */
-public class Mega_6_45 extends i_2 {
+public class Mega_6_45 extends AppCompatActivity {
 	
 	public Spinner spinner1;
 	public AdView adView;
@@ -120,7 +120,7 @@ public class Mega_6_45 extends i_2 {
 	
 	public NavigationView m_oNavigationView = null;
 	public DrawerLayout drawerLayout;
-	public b_2 drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 	
 	@Override
 	public void onBackPressed() 
@@ -128,24 +128,21 @@ public class Mega_6_45 extends i_2 {
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
 		// The drawer state is read once, so the two tests below use the same value: an open drawer
 		// closes, and a closed one brings up the leave dialog.
-		Boolean isDrawerOpen = drawer.o(GravityCompat.START);
+		Boolean isDrawerOpen = drawer.isDrawerOpen(GravityCompat.START);
 
-		if (drawer.o(GravityCompat.START) && isDrawerOpen)
+		if (drawer.isDrawerOpen(GravityCompat.START) && isDrawerOpen)
 		{
-			drawer.c(GravityCompat.START);
+			drawer.closeDrawer(GravityCompat.START);
 		}
 		else if (!isDrawerOpen)
 		{
-			androidx.appcompat.app.b_2.a_2 alertDialog = new androidx.appcompat.app.b_2.a_2(this);
-			AlertController.b_2 params = alertDialog.a;
-			params.e = "Leave application?";
-			params.g = "Are you sure you want to leave the application?";
-			params.c = R.drawable.exit2;
-			params.h = "YES";
-			params.i = new Mega645FinishListener(this);
-			params.j = "NO";
-			params.k = new Mega645CancelListener(this);
-			alertDialog.b();
+			AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+			alertDialog.setTitle("Leave application?");
+			alertDialog.setMessage("Are you sure you want to leave the application?");
+			alertDialog.setIcon(R.drawable.exit2);
+			alertDialog.setPositiveButton("YES", new Mega645FinishListener(this));
+			alertDialog.setNegativeButton("NO", new Mega645CancelListener(this));
+			alertDialog.show();
 		}
 	}
 	
@@ -168,20 +165,20 @@ public class Mega_6_45 extends i_2 {
 	    }
 	    setContentView(R.layout.mega_6_45);
 	    // The action bar can be absent, so its setup is guarded.
-	    if (r() != null)
+	    if (getSupportActionBar() != null)
 	    {
-	    	w_2 ab = (w_2)r();
-	        ab.e.o(true);
-			ab.c(true);
-			ab.d(true);
-			ab.g(1,1);
+	    	WindowDecorActionBar ab = (WindowDecorActionBar)getSupportActionBar();
+	        ab.setHomeButtonEnabled(true);
+			ab.setDisplayHomeAsUpEnabled(true);
+			ab.setDisplayShowHomeEnabled(true);
+			ab.setDisplayOptions(1, 1);
     	}
 	    // Setup drawer view
 	    drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 	    // Drawer toggle for the navigation drawer
 		drawerToggle = new Mega645DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
 		// Set the drawer toggle as the DrawerListener
-		drawerLayout.a(drawerToggle);
+		drawerLayout.addDrawerListener(drawerToggle);
 	    m_oNavigationView = (NavigationView) findViewById(R.id.navigation_view);
 	    m_oNavigationView.setNavigationItemSelectedListener(new Mega645NavListener(this));
 	    m_oNavigationView.setItemIconTintList(null);
@@ -774,14 +771,14 @@ public class Mega_6_45 extends i_2 {
 	{
 		super.onPostCreate(savedInstanceState);
 		// Sync the toggle state after onRestoreInstanceState has occurred.
-		drawerToggle.h();	
+		drawerToggle.syncState();	
 	}
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) 
 	{
 		super.onConfigurationChanged(newConfig);
 		// This keeps the toggle's indicator consistent after a configuration change.
-		drawerToggle.e();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) 
@@ -795,7 +792,7 @@ public class Mega_6_45 extends i_2 {
 	{
 		// Pass the event to the drawer toggle; if it returns
 		// true, then it has handled the app icon touch event
-	    if (drawerToggle.f(item))
+	    if (drawerToggle.onOptionsItemSelected(item))
 	    {
 	    	return true;
 	    }

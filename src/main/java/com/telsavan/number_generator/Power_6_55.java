@@ -29,16 +29,16 @@ import app.navigation.Power655NavListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import java.util.Locale;
 import java.util.Random;
 
 import u1.d_2;
 
-public class Power_6_55 extends i_2 {
+public class Power_6_55 extends AppCompatActivity {
     public ImageView  ballView1, ballView2, ballView3, ballView4, ballView5,
             ballView6, ballView7, ballView8, ballView9, ballView10,
             ballView11, ballView12, ballView13, ballView14, ballView15,
@@ -66,7 +66,7 @@ public class Power_6_55 extends i_2 {
     public LinearLayout numbersLayout;
 
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     public AdView mAdView;
@@ -80,9 +80,9 @@ public class Power_6_55 extends i_2 {
         DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawerLayout);
         // This reads whether the start-side drawer is open. A back press closes an open drawer and
         // does not exit.
-        Boolean isDrawerOpen = drawer.o(Gravity.START);
-        if (drawer.o(Gravity.START) && isDrawerOpen) {
-            drawer.c(Gravity.START);
+        Boolean isDrawerOpen = drawer.isDrawerOpen(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START) && isDrawerOpen) {
+            drawer.closeDrawer(Gravity.START);
         } else if (!isDrawerOpen) {
             AlertDialog.Builder adb = new AlertDialog.Builder(Power_6_55.this);
             adb.setTitle("Leave application?");
@@ -114,11 +114,11 @@ public class Power_6_55 extends i_2 {
         // Content is set after the locale update and before any findViewById call below. Those
         // lookups return views only once this layout is inflated.
         setContentView(R.layout.power_6_55);
-        if (r() != null) {
-            ((w_2)r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2)r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            ((WindowDecorActionBar)getSupportActionBar()).setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            ((WindowDecorActionBar)getSupportActionBar()).setDisplayOptions(1, 1);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
@@ -126,7 +126,7 @@ public class Power_6_55 extends i_2 {
         // Both string arguments use the same resource. The toggle is created after drawerLayout is
         // looked up, because it takes that layout as an argument.
         drawerToggle = new Power655DrawerToggle(this, Power_6_55.this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = (NavigationView)findViewById(R.id.navigation_view);
         // Drawer item selections are handled by the listener, which receives this activity.
         navigationView.setNavigationItemSelectedListener(new Power655NavListener(this));
@@ -716,7 +716,7 @@ public class Power_6_55 extends i_2 {
         super.onConfigurationChanged(configuration);
         // The configuration change is forwarded to the drawer toggle after super, so it can update
         // to the new configuration.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(configuration);
     }
 
     @Override
@@ -741,7 +741,7 @@ public class Power_6_55 extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The drawer toggle gets first chance at a menu item. When it consumes the item, the
         // superclass does not see it.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -763,7 +763,7 @@ public class Power_6_55 extends i_2 {
         // finished.
         super.onPostCreate(savedInstanceState);
         // `onPostCreate` called when activity start-up is complete after `onStart()`.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -20,20 +19,20 @@ import app.navigation.PrivacyPolicyMenuListener;
 
 import com.google.android.material.navigation.NavigationView;
 
-import compat.CompatActivity;
-import compat.DecorActionBar;
-import compat.DrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 /**
  * Shows the privacy policy text with clickable links, using the same drawer and exit dialog as
  * MainActivity.
  */
-public class Privacy_policy extends CompatActivity {
+public class Privacy_policy extends AppCompatActivity {
 
 
     // deklrair var
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     public TextView link1View, link2View, link3View;
@@ -44,27 +43,22 @@ public class Privacy_policy extends CompatActivity {
         DrawerLayout drawer = findViewById(R.id.drawerLayout);
 
         // keep track of whether the drawer is currently open
-        Boolean isDrawerOpen = drawer.o(GravityCompat.START);
+        Boolean isDrawerOpen = drawer.isDrawerOpen(GravityCompat.START);
 
         // The extra check repeats isDrawerOpen; the exit dialog appears only when the drawer is
         // closed.
-        if (drawer.o(GravityCompat.START) && isDrawerOpen) {
-            drawer.c(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
+            drawer.closeDrawer(GravityCompat.START);
         } else if (!isDrawerOpen) {
-            // Dialog params: e is the title, g the message, c the icon, h/i the YES button and j/k
-            // the NO button.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            AlertController.AlertParams mAlertParams = builder.a;
-            mAlertParams.e = "Leave application?";
-            mAlertParams.g = "Are you sure you want to leave the application?";
-            mAlertParams.c = R.drawable.exit2;
+            builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
             PrivacyPolicyExitListener privacyPolicyExitListener = new PrivacyPolicyExitListener(this);
-            mAlertParams.h = "YES";
-            mAlertParams.i = privacyPolicyExitListener;
+            builder.setPositiveButton("YES", privacyPolicyExitListener);
             PrivacyPolicyCancelListener privacyPolicyCancelListener = new PrivacyPolicyCancelListener(this);
-            mAlertParams.j = "NO";
-            mAlertParams.k = privacyPolicyCancelListener;
-            builder.b();
+            builder.setNegativeButton("NO", privacyPolicyCancelListener);
+            builder.show();
         }
     }
 
@@ -78,12 +72,12 @@ public class Privacy_policy extends CompatActivity {
 
 
         if (getSupportActionBar() != null) {
-            ((DecorActionBar) getSupportActionBar()).decorToolbar.setHomeButtonEnabled(true);
+            ((WindowDecorActionBar) getSupportActionBar()).setHomeButtonEnabled(true);
             // icon mũi tên
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // batten support actionbar hamburger
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((DecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
+            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
 
         }
 
@@ -92,7 +86,7 @@ public class Privacy_policy extends CompatActivity {
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         // Both accessibility strings are the same resource for open and close.
         drawerToggle = new PrivacyPolicyDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
 
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
@@ -139,7 +133,7 @@ public class Privacy_policy extends CompatActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        drawerToggle.onConfigurationChanged();
+        drawerToggle.onConfigurationChanged(newConfig);
 
 
     }

@@ -12,7 +12,7 @@ import android.view.MenuItem;
 
 import app.navigation.DelegateActivity;
 
-import compat.CompatActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.List;
 import java.util.Locale;
@@ -26,7 +26,7 @@ public class Settings_preferences extends DelegateActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CompatActionBar actionBar;
+        ActionBar actionBar;
         actionBar = getDelegate().getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
