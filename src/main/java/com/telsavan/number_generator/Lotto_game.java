@@ -332,9 +332,9 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 } else {
                     //convert string to int
                     if (Integer.parseInt(string_user_max) >= 2 && Integer.parseInt(string_user_max) <= 100) {
-                        // The max is accepted only when it is strictly greater than the min. Equal
-                        // values are rejected even though a one-value range would be drawable.
-                        if (Integer.parseInt(string_user_min) < Integer.parseInt(string_user_max)) {
+                        // A numeric max is accepted only when it is strictly greater than a numeric min.
+                        // Equal values are rejected even though a one-value range would be drawable.
+                        if (!string_user_min.matches("\\d+") || Integer.parseInt(string_user_min) < Integer.parseInt(string_user_max)) {
                             max = 1;
                             maxInput.setError(null);//remove red exclamation mark
 
@@ -359,7 +359,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         // The range holds max - min + 1 distinct values, so no more than that many
                         // unique numbers can be drawn. For example, min 5 and max 10 allow a
                         // quantity of at most 6. This bound is what lets the redraw loop finish.
-                        if (Integer.parseInt(string_user_quantity) <= (Integer.parseInt(string_user_max) - Integer.parseInt(string_user_min) + 1)) {
+                        if (!string_user_max.matches("\\d+") || !string_user_min.matches("\\d+") || Integer.parseInt(string_user_quantity) <= (Integer.parseInt(string_user_max) - Integer.parseInt(string_user_min) + 1)) {
                             quantity = 1;
                             quantityInput.setError(null);//remove red exclamation mark
                         } else {
@@ -407,7 +407,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     } else if (s_user_max.matches("\\d+")) {
                         //convert string to int
                         if (Integer.parseInt(s_user_max) >= 2 && Integer.parseInt(s_user_max) <= 100) {
-                            if (Integer.parseInt(s_user_min) < Integer.parseInt(s_user_max)) {
+                            if (!s_user_min.matches("\\d+") || Integer.parseInt(s_user_min) < Integer.parseInt(s_user_max)) {
                                 second_max = 1;
                                 secondMaxInput.setError(null);//remove red exclamation mark
 
@@ -435,7 +435,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         if (Integer.parseInt(s_user_quantity) > 0 && Integer.parseInt(s_user_quantity) <= 100) {
                             // This applies the same bound to the second pool: no more numbers than
                             // the max - min + 1 distinct values in its range.
-                            if (Integer.parseInt(s_user_quantity) <= (Integer.parseInt(s_user_max) - Integer.parseInt(s_user_min) + 1)) {
+                            if (!s_user_max.matches("\\d+") || !s_user_min.matches("\\d+") || Integer.parseInt(s_user_quantity) <= (Integer.parseInt(s_user_max) - Integer.parseInt(s_user_min) + 1)) {
                                 second_quantity = 1;
                                 secondQuantityInput.setError(null);//remove red exclamation mark
                             } else {

@@ -88,6 +88,10 @@ public class LottoGameTest {
         enter("1", "5", "6");
         refused(lotto.quantityInput, "The quantity number must be the difference from max number to min number plus one."
                 + " eg. if the maximum number is 26 and the minimum number is 1 the quantity number must be until 26");
+        enter("", "10", "3");
+        refused(lotto.minInput, "Please complete the field.");
+        enter("5", "x", "3");
+        refused(lotto.maxInput, "Invalid number format or not integer number");
 
         enter("1", "10", "3");
         lotto.poolSpinner.setSelection(1);
@@ -95,5 +99,7 @@ public class LottoGameTest {
         refused(lotto.secondQuantityInput, "Please complete the field.");
         assertNull(lotto.quantityInput.getError());
         assertEquals(View.GONE, lotto.findViewById(R.id.second_pool_of_numbers_2).getVisibility());
+        enterSecond("abc", "20", "3");
+        refused(lotto.secondMinInput, "Invalid number format or not integer number");
     }
 }
