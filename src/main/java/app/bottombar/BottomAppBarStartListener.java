@@ -8,8 +8,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import java.util.Objects;
 
 /**
- * Listener whose start callback always throws, so any animator that uses it fails as soon as it
- * starts.
+ * Listener whose start callback moves the bar's menu view to where the fab is aligned.
  */
 public class BottomAppBarStartListener extends AnimatorListenerAdapter {
 
@@ -17,10 +16,9 @@ public class BottomAppBarStartListener extends AnimatorListenerAdapter {
 
     @Override
 	public void onAnimationStart(Animator animation) {
-        // This throws first if bottomAppBar is null; otherwise the next statement throws.
         Objects.requireNonNull(bottomAppBar);
-        // always fails with a NullPointerException
-        throw null;
+        // Setting the current mode again skips the mode change and animates only the menu view.
+        bottomAppBar.setFabAlignmentMode(bottomAppBar.getFabAlignmentMode());
     }
 	
 	public BottomAppBarStartListener(BottomAppBar bottomAppBar) {

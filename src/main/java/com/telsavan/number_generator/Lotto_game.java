@@ -304,12 +304,13 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 String string_user_quantity = quantityInput.getText().toString();
 
                 // matches("") is true only for an empty field. Non-digit text falls through to the
-                // \d+ check, which also rejects signs and decimal points.
+                // \d{1,9} check, which also rejects signs, decimal points and runs of digits too
+                // long for an int.
                 if (string_user_min.matches("")) {
                     minInput.setError("Please complete the field.");
                     min = 0;
 
-                } else if (!string_user_min.matches("\\d+")) {
+                } else if (!string_user_min.matches("\\d{1,9}")) {
                     minInput.setError("Invalid number format or not integer number");
                     min = 0;
                 } else {
@@ -326,7 +327,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     maxInput.setError("Please complete the field.");
                     max = 0;
 
-                } else if (!string_user_max.matches("\\d+")) {
+                } else if (!string_user_max.matches("\\d{1,9}")) {
                     maxInput.setError("Invalid number format or not integer number");
                     max = 0;
                 } else {
@@ -334,7 +335,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     if (Integer.parseInt(string_user_max) >= 2 && Integer.parseInt(string_user_max) <= 100) {
                         // A numeric max is accepted only when it is strictly greater than a numeric min.
                         // Equal values are rejected even though a one-value range would be drawable.
-                        if (!string_user_min.matches("\\d+") || Integer.parseInt(string_user_min) < Integer.parseInt(string_user_max)) {
+                        if (!string_user_min.matches("\\d{1,9}") || Integer.parseInt(string_user_min) < Integer.parseInt(string_user_max)) {
                             max = 1;
                             maxInput.setError(null);//remove red exclamation mark
 
@@ -353,13 +354,13 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     quantityInput.setError("Please complete the field.");
                     quantity = 0;
 
-                } else if (string_user_quantity.matches("\\d+")) {
+                } else if (string_user_quantity.matches("\\d{1,9}")) {
                     //convert string to int
                     if (Integer.parseInt(string_user_quantity) > 0 && Integer.parseInt(string_user_quantity) <= 100) {
                         // The range holds max - min + 1 distinct values, so no more than that many
                         // unique numbers can be drawn. For example, min 5 and max 10 allow a
                         // quantity of at most 6. This bound is what lets the redraw loop finish.
-                        if (!string_user_max.matches("\\d+") || !string_user_min.matches("\\d+") || Integer.parseInt(string_user_quantity) <= (Integer.parseInt(string_user_max) - Integer.parseInt(string_user_min) + 1)) {
+                        if (!string_user_max.matches("\\d{1,9}") || !string_user_min.matches("\\d{1,9}") || Integer.parseInt(string_user_quantity) <= (Integer.parseInt(string_user_max) - Integer.parseInt(string_user_min) + 1)) {
                             quantity = 1;
                             quantityInput.setError(null);//remove red exclamation mark
                         } else {
@@ -387,7 +388,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         secondMinInput.setError("Please complete the field.");
                         second_min = 0;
 
-                    } else if (!s_user_min.matches("\\d+")) {
+                    } else if (!s_user_min.matches("\\d{1,9}")) {
                         secondMinInput.setError("Invalid number format or not integer number");
                         second_min = 0;
                     } else {
@@ -404,10 +405,10 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         secondMaxInput.setError("Please complete the field.");
                         second_max = 0;
 
-                    } else if (s_user_max.matches("\\d+")) {
+                    } else if (s_user_max.matches("\\d{1,9}")) {
                         //convert string to int
                         if (Integer.parseInt(s_user_max) >= 2 && Integer.parseInt(s_user_max) <= 100) {
-                            if (!s_user_min.matches("\\d+") || Integer.parseInt(s_user_min) < Integer.parseInt(s_user_max)) {
+                            if (!s_user_min.matches("\\d{1,9}") || Integer.parseInt(s_user_min) < Integer.parseInt(s_user_max)) {
                                 second_max = 1;
                                 secondMaxInput.setError(null);//remove red exclamation mark
 
@@ -429,13 +430,13 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         secondQuantityInput.setError("Please complete the field.");
                         second_quantity = 0;
 
-                    } else if (s_user_quantity.matches("\\d+")) {
+                    } else if (s_user_quantity.matches("\\d{1,9}")) {
 
                         //convert string to int
                         if (Integer.parseInt(s_user_quantity) > 0 && Integer.parseInt(s_user_quantity) <= 100) {
                             // This applies the same bound to the second pool: no more numbers than
                             // the max - min + 1 distinct values in its range.
-                            if (!s_user_max.matches("\\d+") || !s_user_min.matches("\\d+") || Integer.parseInt(s_user_quantity) <= (Integer.parseInt(s_user_max) - Integer.parseInt(s_user_min) + 1)) {
+                            if (!s_user_max.matches("\\d{1,9}") || !s_user_min.matches("\\d{1,9}") || Integer.parseInt(s_user_quantity) <= (Integer.parseInt(s_user_max) - Integer.parseInt(s_user_min) + 1)) {
                                 second_quantity = 1;
                                 secondQuantityInput.setError(null);//remove red exclamation mark
                             } else {
