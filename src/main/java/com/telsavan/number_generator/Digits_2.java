@@ -30,7 +30,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
 import java.util.Random;
@@ -110,12 +110,11 @@ public class Digits_2 extends AppCompatActivity {
         setContentView(R.layout.digits_2);
 
         if (getSupportActionBar() != null) {
-            WindowDecorActionBar actionBar;
-            actionBar = ((WindowDecorActionBar) getSupportActionBar());
+            ActionBar actionBar = getSupportActionBar();
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setDisplayShowHomeEnabled(true);
-            actionBar.setDisplayOptions(1, 1);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
         drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);

@@ -30,7 +30,7 @@ import com.google.android.material.navigation.NavigationView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
 import java.util.Random;
@@ -109,10 +109,10 @@ public class Digits_3 extends AppCompatActivity {
 		// getSupportActionBar() may return null when the activity has no action bar. The bar setup is
 		// skipped in that case.
 		if (getSupportActionBar() != null) {
-			((WindowDecorActionBar) getSupportActionBar()).setHomeButtonEnabled(true);
+			getSupportActionBar().setHomeButtonEnabled(true);
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setDisplayShowHomeEnabled(true);
-			((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
+			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
 		}
 
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);

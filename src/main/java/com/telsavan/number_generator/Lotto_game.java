@@ -21,7 +21,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -218,11 +218,11 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 
         setContentView(R.layout.lotto_game);
         if(getSupportActionBar() != null) {
-            ((WindowDecorActionBar) getSupportActionBar()).setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
 
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);

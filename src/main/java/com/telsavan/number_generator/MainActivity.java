@@ -34,7 +34,7 @@ import com.google.android.gms.internal.ads.m0_2;
 import com.google.android.material.navigation.NavigationView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import dynamic.Wrapper;
@@ -113,12 +113,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.main_activity);
 
         if (getSupportActionBar() != null) {
-            ((WindowDecorActionBar) getSupportActionBar()).setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             // icon mũi tên
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // batten support actionbar hamburger
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
 
         }
 

@@ -29,7 +29,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
 import java.util.Random;
@@ -130,10 +130,10 @@ public class Max_4d extends AppCompatActivity {
         setContentView(R.layout.max_4d);
 
         if (getSupportActionBar() != null) {
-            ((WindowDecorActionBar) getSupportActionBar()).setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
         // The drawer toggle is built from the drawer layout that was just found, so this lookup

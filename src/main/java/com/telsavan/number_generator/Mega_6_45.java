@@ -31,7 +31,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
 import java.util.Random;
@@ -167,11 +167,11 @@ public class Mega_6_45 extends AppCompatActivity {
 	    // The action bar can be absent, so its setup is guarded.
 	    if (getSupportActionBar() != null)
 	    {
-	    	WindowDecorActionBar ab = (WindowDecorActionBar)getSupportActionBar();
+	    	ActionBar ab = getSupportActionBar();
 	        ab.setHomeButtonEnabled(true);
 			ab.setDisplayHomeAsUpEnabled(true);
 			ab.setDisplayShowHomeEnabled(true);
-			ab.setDisplayOptions(1, 1);
+			ab.setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
     	}
 	    // Setup drawer view
 	    drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);

@@ -31,7 +31,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
 import java.util.Random;
@@ -115,10 +115,10 @@ public class Power_6_55 extends AppCompatActivity {
         // lookups return views only once this layout is inflated.
         setContentView(R.layout.power_6_55);
         if (getSupportActionBar() != null) {
-            ((WindowDecorActionBar)getSupportActionBar()).setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((WindowDecorActionBar)getSupportActionBar()).setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);

@@ -20,7 +20,7 @@ import app.navigation.PrivacyPolicyMenuListener;
 import com.google.android.material.navigation.NavigationView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 
 /**
@@ -72,12 +72,12 @@ public class Privacy_policy extends AppCompatActivity {
 
 
         if (getSupportActionBar() != null) {
-            ((WindowDecorActionBar) getSupportActionBar()).setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             // icon mũi tên
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // batten support actionbar hamburger
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((WindowDecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
 
         }
 
