@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.navigation.CircleBitmapDrawable;
@@ -47,9 +48,9 @@ public class Digits_5 extends AppCompatActivity {
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
         // The drawer state is read once and reused below. When it is true, the drawer is closed
         // instead of leaving the screen.
-        Boolean isDrawerOpen = drawerLayout.isDrawerOpen(8388611);
-        if (drawerLayout.isDrawerOpen(8388611) && isDrawerOpen) {
-            drawerLayout.closeDrawer(8388611);
+        Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else if (!isDrawerOpen) {
             // When the drawer is not open, the back press asks for confirmation instead of
             // finishing directly. The listeners receive this activity, so the YES and NO actions
