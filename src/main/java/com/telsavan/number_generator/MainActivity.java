@@ -154,11 +154,6 @@ public class MainActivity extends AppCompatActivity {
                 settingManager.d_4 = true;
                 m0_2.a().a.add(initListener);
                 try {
-                    // This block never runs; it only lets the compiler accept the RemoteException
-                    // catch below.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // SdkHelper.instance is created lazily and shared, so a second activity reuses
                     // it.
                     if (SdkHelper.instance == null) {
@@ -170,7 +165,6 @@ public class MainActivity extends AppCompatActivity {
                     settingManager.c.u1(new AdapterCreator());
                     settingManager.c.b();
                     settingManager.c.c1(null, new Wrapper<>(null));
-                    Objects.requireNonNull(settingManager.f);
                     Objects.requireNonNull(settingManager.f);
                     AdsFlags.init(this);
                     Flag<Boolean> initFlag = AdsFlags.initialization;
