@@ -95,7 +95,6 @@ public class AdsUtils {
      * is not enabled yet.
      */
     public static void updateDebugLogging(Context context) {
-        Object lock = DebugLogState.lock;
         // The developer-settings flag gates the system setting lookup; a failed lookup counts as
         // off.
         boolean flagEnabled = (Boolean) DebugFlags.developerSettings.m();

@@ -33,7 +33,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
-import java.util.Random;
 
 import u1.d_2;
 
@@ -147,7 +146,7 @@ public class Digits_2 extends AppCompatActivity {
         // When no preference is stored, the screen is kept on by default. The flag is only ever
         // added here, never cleared.
         boolean keepScreenOn = prefs.getBoolean("keep_the_screen_on", true);
-        if (Boolean.valueOf(keepScreenOn)) {
+        if (keepScreenOn) {
             getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         generateButton = (Button)findViewById(R.id.number_generator);
@@ -156,8 +155,6 @@ public class Digits_2 extends AppCompatActivity {
         // digit has been generated.
         displayNumbersLayout = findViewById(R.id.display_numbers_columns_price);
         displayNumbersLayout.setVisibility(View.GONE);
-
-        final Random random = new Random();
 
         generateButton.setOnClickListener(new View.OnClickListener()
         {

@@ -33,7 +33,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
-import java.util.Random;
 
 import u1.d_2;
 
@@ -148,7 +147,6 @@ public class Digits_3 extends AppCompatActivity {
 		displayNumbersColumns = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
 		// The result columns stay hidden until the first click makes them visible.
 		displayNumbersColumns.setVisibility(View.GONE);
-		new Random();
 		numberGeneratorButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

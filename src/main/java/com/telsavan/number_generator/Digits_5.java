@@ -32,7 +32,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
-import java.util.Random;
 
 import u1.d_2;
 
@@ -119,7 +118,6 @@ public class Digits_5 extends AppCompatActivity {
         // The result area stays hidden until the first click, so no placeholder digits appear
         // before a draw.
         numbersColumnsLayout.setVisibility(View.GONE);
-        Random random = new Random();
         numberGeneratorButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -444,7 +442,7 @@ public class Digits_5 extends AppCompatActivity {
                     // This gives a digit from 0 to 9: Math.random() is in [0, 1), so the product
                     // is in [0, 10) and the int cast drops the fraction. For example, 0.734 * 10 =
                     // 7.34 becomes 7. The value can never reach 10.
-                    p0[loop1] = (int) ((double) 0 + Math.random() * (10 - 0));
+                    p0[loop1] = (int) (0 + Math.random() * (10 - 0));
                 }
                 // The loop runs once, with loop1 = 1, because p0.length is 2. It prints the drawn
                 // digit to standard output and shows the matching view.
@@ -488,7 +486,7 @@ public class Digits_5 extends AppCompatActivity {
                 // example, a draw of 4 shows digitView14.
                 int[] p1 = new int[2];
                 for (int loop1 = 1; loop1 <= 1; loop1++) {
-                    p1[loop1] = (int) ((double) 0 + Math.random() * (10 - 0));
+                    p1[loop1] = (int) (0 + Math.random() * (10 - 0));
                 }
                 for (int loop1 = 1; loop1 < p1.length; loop1++) {
                     System.out.println(p1[loop1]);
@@ -530,7 +528,7 @@ public class Digits_5 extends AppCompatActivity {
                 // d). For example, a draw of 9 shows digitView29.
                 int[] p2 = new int[2];
                 for (int loop1 = 1; loop1 <= 1; loop1++) {
-                    p2[loop1] = (int) ((double) 0 + Math.random() * (10 - 0));
+                    p2[loop1] = (int) (0 + Math.random() * (10 - 0));
                 }
                 for (int loop1 = 1; loop1 < p2.length; loop1++) {
                     System.out.println(p2[loop1]);
@@ -570,7 +568,7 @@ public class Digits_5 extends AppCompatActivity {
                 // d).
                 int[] p3 = new int[2];
                 for (int loop1 = 1; loop1 <= 1; loop1++) {
-                    p3[loop1] = (int) ((double) 0 + Math.random() * (10 - 0));
+                    p3[loop1] = (int) (0 + Math.random() * (10 - 0));
                 }
                 for (int loop1 = 1; loop1 < p3.length; loop1++) {
                     System.out.println(p3[loop1]);
@@ -611,7 +609,7 @@ public class Digits_5 extends AppCompatActivity {
                 // across rows are allowed.
                 int[] p4 = new int[2];
                 for (int loop1 = 1; loop1 <= 1; loop1++) {
-                    p4[loop1] = (int) ((double) 0 + Math.random() * (10 - 0));
+                    p4[loop1] = (int) (0 + Math.random() * (10 - 0));
                 }
                 for (int loop1 = 1; loop1 < p4.length; loop1++) {
                     System.out.println(p4[loop1]);

@@ -35,7 +35,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 import u1.d_2;
 
@@ -272,7 +271,6 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 
         generateButton = (Button) findViewById(R.id.number_generator);
 
-        Random rand = new Random();
 
 
         // The keep-screen-on preference is on when it has never been set.

@@ -32,7 +32,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
-import java.util.Random;
 
 import u1.d_2;
 
@@ -167,9 +166,6 @@ public class Max_4d extends AppCompatActivity {
         // The result area stays hidden until the first click on the generate button makes it
         // visible. It is never hidden again after that.
         numbersPriceLayout.setVisibility(View.GONE);
-        Random randomDigit;
-
-        randomDigit = new Random();
         generateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {

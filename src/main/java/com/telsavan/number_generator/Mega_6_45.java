@@ -34,7 +34,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
-import java.util.Random;
 
 import u1.d_2;
 
@@ -203,8 +202,6 @@ public class Mega_6_45 extends AppCompatActivity {
 		linearLayoutTop = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
 		// The result area stays hidden until the first generated set.
 		linearLayoutTop.setVisibility(View.GONE);
-		// This Random is never used. The draw below relies on Math.random().
-		Random rand = new Random();
 		spinner1 = (Spinner) findViewById(R.id.spinner1);
 		// These items are the only allowed pick counts, and the chain in the click handler has to
 		// match them.

@@ -34,7 +34,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
-import java.util.Random;
 
 import u1.d_2;
 
@@ -151,7 +150,6 @@ public class Power_6_55 extends AppCompatActivity {
         numbersLayout = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
         // The results area starts hidden, so no ball images appear before the first generation.
         numbersLayout.setVisibility(View.GONE);
-        final Random rnd = new Random();
 
         countSpinner = (Spinner) findViewById(R.id.spinner1);
         // These are the only counts a user can pick, from 6 to 18. Each must have a matching
