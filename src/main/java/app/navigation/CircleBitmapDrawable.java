@@ -48,10 +48,10 @@ public class CircleBitmapDrawable extends Drawable {
     }
 
     @Override
-    public void setAlpha(int i) {
+    public void setAlpha(int alpha) {
         // Skipping an unchanged alpha avoids needless redraws.
-        if (paint.getAlpha() != i) {
-            paint.setAlpha(i);
+        if (paint.getAlpha() != alpha) {
+            paint.setAlpha(alpha);
             invalidateSelf();
         }
     }

@@ -8,8 +8,8 @@ import com.telsavan.number_generator.Digits_3;
 import u1.h_2;
 
 /**
- * Keeps the Digits_3 request field in line with the latest outcome: the response on success, null
- * on failure.
+ * Keeps the Digits_3 interstitialAd field in line with the latest outcome: the response on success,
+ * null on failure.
  */
 public class Digits3ResultCallback extends Callback {
 	
@@ -22,12 +22,12 @@ public class Digits3ResultCallback extends Callback {
 	@Override
 	public void attach(@RecentlyNonNull Object response) {
 		// Throws ClassCastException if the response is not a c2.a_2 interstitial.
-		digits3.request = (c2.a_2) response;
+		digits3.interstitialAd = (c2.a_2) response;
     }
 
     @Override
 	public void detach(@RecentlyNonNull h_2 error) {
-        digits3.request = null;
+        digits3.interstitialAd = null;
     }
 
 }

@@ -220,13 +220,13 @@ public class AdsUtils {
     /**
      * Adds a non-empty string to the list.
      *
-     * @param key  list to append the non-empty string to
+     * @param list list to append the non-empty string to
      * @param item could contain the string to be added
      */
-    public static void addNonEmptyString(List<String> key, m_2 item) {
+    public static void addNonEmptyString(List<String> list, m_2 item) {
         String value = (String) item.m();
         if (!TextUtils.isEmpty(value)) {
-            key.add(value);
+            list.add(value);
         }
     }
 

@@ -55,7 +55,7 @@ public class Digits_3 extends AppCompatActivity {
 	public LinearLayout displayNumbersColumns;
 	public Button numberGeneratorButton;
 	public SharedPreferences preferences;
-	public c2.a_2 request;
+	public c2.a_2 interstitialAd;
 	public int clickCount;
 
 	@Override
@@ -131,7 +131,8 @@ public class Digits_3 extends AppCompatActivity {
 		d_2.a_2 builder = new d_2.a_2();
 		adRequest = new d_2(builder);
 		adView.b(adRequest);
-		// The first interstitial load is started here so request may be ready by the first click.
+		// The first interstitial load is started here so interstitialAd may be ready by the first
+		// click.
 		// Digits3ResultCallback is given this activity.
 		c2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new Digits3ResultCallback(this));
 
@@ -152,14 +153,14 @@ public class Digits_3 extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				// A new interstitial load is started on every click, before the show decision, so
-				// request may still hold the ad from an earlier load when d is called.
+				// interstitialAd may still hold the ad from an earlier load when d is called.
 				c2.a_2.a(Digits_3.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new Digits3ResultCallback(Digits_3.this));
 				// show the interstitial on the first click and on every fifth click
-				if (clickCount == 0 & request != null) {
-					request.d(Digits_3.this);
+				if (clickCount == 0 & interstitialAd != null) {
+					interstitialAd.d(Digits_3.this);
 				} else if (clickCount == (clickCount / 5) * 5) {
-					if (request != null) {
-						request.d(Digits_3.this);
+					if (interstitialAd != null) {
+						interstitialAd.d(Digits_3.this);
 					}
 				}
 				// The counter is an int that increases by one per click and is reset only in

@@ -255,9 +255,9 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 
         // The spinner's labels are compared as text in onItemSelected and in the click handler, so
         // these strings act as the keys for the choice.
-        String[] google_one = {"No", "Yes"};
+        String[] secondPoolChoices = {"No", "Yes"};
         ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(this,
-                R.layout.spinner_item, google_one);
+                R.layout.spinner_item, secondPoolChoices);
         spinnerAdapter.setDropDownViewResource(R.layout.spinner_item);
         poolSpinner.setAdapter(spinnerAdapter);
         poolSpinner.setOnItemSelectedListener(this);
@@ -289,7 +289,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 int[] n = new int[101]; //user can choose to display 100 numbers at on time
                 int j;
 
-                int xxx;
+                int earlierSlot;
 
                 int q;
 
@@ -1090,8 +1090,8 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                             // Each new draw is compared against every earlier slot 1..k-1, so the
                             // work grows with the square of q. With q = 100 this is at most a few
                             // thousand comparisons plus the redraws.
-                            for (xxx = 1; xxx <= k - 1; xxx++) {
-                                if (n[xxx] == n[k])
+                            for (earlierSlot = 1; earlierSlot <= k - 1; earlierSlot++) {
+                                if (n[earlierSlot] == n[k])
 
                                 {
                                     // Stepping k back means the outer loop's k++ lands on the same
@@ -2022,7 +2022,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     int i2;
                     // Indexing is 1-based like n. Slot 0 stays unused and q2 is capped at 100.
                     int n2[] = new int[101]; //user can choose to display 100 numbers at on time
-                    int xxx2;
+                    int earlierSlot2;
                     int temp2;
                     q2 = Integer.parseInt(s_user_quantity);
                     //convert String to int
@@ -2035,8 +2035,8 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         temp2 = (int) (Math.random() * (j2 - i2 + 1) + i2);
                         n2[k2] = temp2;
                         if (k2 > 1) {
-                            for (xxx2 = 1; xxx2 <= k2 - 1; xxx2++) {
-                                if (n2[xxx2] == n2[k2])
+                            for (earlierSlot2 = 1; earlierSlot2 <= k2 - 1; earlierSlot2++) {
+                                if (n2[earlierSlot2] == n2[k2])
 
                                 {
                                     // Stepping k2 back makes the outer loop redraw the same slot.

@@ -115,7 +115,7 @@ public class Mega_6_45 extends AppCompatActivity {
 	 * This holds the text of the selected spinner item from the last click, one of "6" through
 	 * "18".
 	 */
-	public String selectedSpinner8;
+	public String selectedCount;
 	
 	public NavigationView m_oNavigationView = null;
 	public DrawerLayout drawerLayout;
@@ -243,7 +243,7 @@ public class Mega_6_45 extends AppCompatActivity {
 					click_number++;
 					// This assumes the spinner has a selection. The adapter always holds the
 					// thirteen items set in onCreate.
-					selectedSpinner8 = spinner1.getSelectedItem().toString();	
+					selectedCount = spinner1.getSelectedItem().toString();	
 					// The result area starts out GONE from onCreate and is shown from the first
 					// click onward.
 					linearLayoutTop.setVisibility(View.VISIBLE);
@@ -479,76 +479,76 @@ public class Mega_6_45 extends AppCompatActivity {
 					// The chain maps the spinner value 6..18 straight to the pick count. Any other
 					// text gives 0, which skips drawing and leaves every ball hidden, while text
 					// that is not a number makes parseInt throw.
-					int rand;
+					int pickCount;
 					// The value is parsed again for each comparison. The result matches one of the
 					// fixed spinner items shown in onCreate.
-					if(Integer.parseInt(selectedSpinner8) == 6)
+					if(Integer.parseInt(selectedCount) == 6)
 					{
-						rand = 6;
+						pickCount = 6;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 7)
+					else if(Integer.parseInt(selectedCount) == 7)
 					{
-						rand = 7;
+						pickCount = 7;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 8)
+					else if(Integer.parseInt(selectedCount) == 8)
 					{
-						rand = 8;
+						pickCount = 8;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 9)
+					else if(Integer.parseInt(selectedCount) == 9)
 					{
-						rand = 9;
+						pickCount = 9;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 10)
+					else if(Integer.parseInt(selectedCount) == 10)
 					{
-						rand = 10;
+						pickCount = 10;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 11)
+					else if(Integer.parseInt(selectedCount) == 11)
 					{
-						rand = 11;
+						pickCount = 11;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 12)
+					else if(Integer.parseInt(selectedCount) == 12)
 					{
-						rand = 12;
+						pickCount = 12;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 13)
+					else if(Integer.parseInt(selectedCount) == 13)
 					{
-						rand = 13;
+						pickCount = 13;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 14)
+					else if(Integer.parseInt(selectedCount) == 14)
 					{
-						rand = 14;
+						pickCount = 14;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 15)
+					else if(Integer.parseInt(selectedCount) == 15)
 					{
-						rand = 15;
+						pickCount = 15;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 16)
+					else if(Integer.parseInt(selectedCount) == 16)
 					{
-						rand = 16;
+						pickCount = 16;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 17)
+					else if(Integer.parseInt(selectedCount) == 17)
 					{
-						rand = 17;
+						pickCount = 17;
 					}
-					else if(Integer.parseInt(selectedSpinner8) == 18)
+					else if(Integer.parseInt(selectedCount) == 18)
 					{
-						rand = 18;
+						pickCount = 18;
 					}
 					else
 					{
-						rand = 0;
+						pickCount = 0;
 					}
 					// A count of 0 ends the click right after the ball grid has been reset to
 					// hidden.
-					if (rand != 0)
+					if (pickCount != 0)
 					{
 					int arr [];										
 					// Index 0 is never written or read, so the selected numbers occupy positions
-					// 1..rand and arr.length is rand + 1.
-					arr = new int[rand + 1];														
+					// 1..pickCount and arr.length is pickCount + 1.
+					arr = new int[pickCount + 1];														
 					// With at most 18 picks out of 45, every slot finds an unused value, so the
 					// redraw loop always ends.
-					for (int i = 1; i <= rand; i++)
+					for (int i = 1; i <= pickCount; i++)
 					{
 						// Math.random() is in [0,1), so the draw is 1..45 inclusive; for example
 						// 0.999 * 45 + 1 = 45.955, which truncates to 45.
@@ -572,8 +572,8 @@ public class Mega_6_45 extends AppCompatActivity {
 							}
 						}
 					}
-					// This walks the same 1..rand range that was filled above. Because the values
-					// are distinct, exactly rand balls become visible.
+					// This walks the same 1..pickCount range that was filled above. Because the
+					// values are distinct, exactly pickCount balls become visible.
 					for (int i = 1; i < arr.length; i++)
 					{
 						System.out.println(arr[i]);

@@ -64,7 +64,7 @@ public class DigitScreensTest {
             digits3.numberGeneratorButton.performClick();
             boolean expected = click % 5 == 1;
             assertEquals("Digits 2 click " + click, expected, digits2.interstitialAd.shown);
-            assertEquals("Digits 3 click " + click, expected, digits3.request.shown);
+            assertEquals("Digits 3 click " + click, expected, digits3.interstitialAd.shown);
         }
     }
 }
